@@ -1,0 +1,6 @@
+package de.lormerio.ctt;
+
+public final class CreateThreadedTrains {
+    public static void init() {
+    }
+}
